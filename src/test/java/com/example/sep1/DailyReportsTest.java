@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
@@ -14,9 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,13 +31,7 @@ public class DailyReportsTest {
     @Before
     public void signInAndOpen() throws Exception {
         server = new Loopback(0);
-        RuntimeEnvironment.getApplication().getSharedPreferences("user_details", Context.MODE_PRIVATE).edit()
-                .putString("user_id", "101").putString("name", "Rahim").putString("base_url", server.baseUrl())
-                .commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.daily_report).performClick();
-        reports = Robolectric.buildActivity(DailyReports.class, shadowOf(main).getNextStartedActivity())
-                .setup().get();
+        reports = server.signInAndOpen(R.id.daily_report, DailyReports.class);
     }
 
     @After

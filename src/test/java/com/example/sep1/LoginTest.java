@@ -83,7 +83,7 @@ public class LoginTest {
     }
 
     @Test
-    public void refusalShowsTheServersMessageAndStays() {
+    public void refusalShowsTheServersMessageAndANetworkErrorAToast() {
         server.reply("/sep/login", "{\"status\":\"error\",\"message\":\"Invalid user name or password\"}");
         Login login = openLogin(R.id.sep);
         enter(login, "rahim", "wrong");
@@ -92,5 +92,10 @@ public class LoginTest {
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("user_details", Context.MODE_PRIVATE)
                 .getString("user_id", null));
+
+        server.close();
+        login.findViewById(R.id.login).performClick();
+        Loopback.idleUntil(() -> ShadowToast.getTextOfLatestToast().startsWith("Network Error: "));
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 }

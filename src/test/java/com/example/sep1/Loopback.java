@@ -3,6 +3,8 @@ package com.example.sep1;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -19,6 +21,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** A JDK HttpServer on 127.0.0.1 that records what the app sends and answers with set replies. */
 final class Loopback implements AutoCloseable {
@@ -70,6 +75,18 @@ final class Loopback implements AutoCloseable {
     /** Answers requests to this path (without the query) with this JSON. */
     void reply(String path, String json) {
         replies.put(path, json);
+    }
+
+    /**
+     * Saves a signed-in user (user_id 101) whose base URL is this server, as Login does, and opens
+     * the screen behind that dashboard tile.
+     */
+    <T extends Activity> T signInAndOpen(int tile, Class<T> screen) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_details", Context.MODE_PRIVATE).edit()
+                .putString("user_id", "101").putString("name", "Rahim").putString("base_url", baseUrl()).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(tile).performClick();
+        return Robolectric.buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     @Override

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SearchView;
@@ -24,9 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,13 +38,7 @@ public class OpenLoanAccountTest {
     @Before
     public void signInAndOpen() throws Exception {
         server = new Loopback(0);
-        RuntimeEnvironment.getApplication().getSharedPreferences("user_details", Context.MODE_PRIVATE).edit()
-                .putString("user_id", "101").putString("name", "Rahim").putString("base_url", server.baseUrl())
-                .commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.loan_account).performClick();
-        form = Robolectric.buildActivity(OpenLoanAccount.class, shadowOf(main).getNextStartedActivity())
-                .setup().get();
+        form = server.signInAndOpen(R.id.loan_account, OpenLoanAccount.class);
     }
 
     @After
