@@ -28,6 +28,7 @@ NUMBERS = ["loan_amount", "installment_qnt", "installment_amount"]
 def load(path):
     with open(path, encoding="utf-8") as f:
         data = json.load(f)
+    data.pop("_about", None)
     for portal in data.values():
         portal.setdefault("loans", [])
     return data
