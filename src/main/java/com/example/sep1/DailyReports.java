@@ -40,6 +40,7 @@ public class DailyReports extends AppCompatActivity {
     public static String Name,startDates;
     Button submit_button ;
     TextView report_view;
+    RequestQueue queue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,9 +81,6 @@ public class DailyReports extends AppCompatActivity {
 
                         startDateEditText.setText(selectedDate);
                         sd[0] = selectedDate;
-                        // The submit button reads this static field. Until a date is picked it is
-                        // null, or it still holds a date picked in an earlier instance within the
-                        // same process.
                         startDates = selectedDate;
                     },
                     year,
@@ -94,7 +92,13 @@ public class DailyReports extends AppCompatActivity {
         submit_button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        DailyReports.this.fetchEmployeeReport(DailyReports.this, user_id, startDates);
+                        // The date is read from this screen's field, empty until one is picked.
+                        String date = startDateEditText.getText().toString();
+                        if (date.isEmpty()) {
+                            Toast.makeText(DailyReports.this, "Please select a date", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        DailyReports.this.fetchEmployeeReport(DailyReports.this, user_id, date);
                     }
                 });
     }
@@ -104,8 +108,8 @@ public class DailyReports extends AppCompatActivity {
      */
     public void fetchEmployeeReport(Context context, String employeeId, String date) {
         String url = baseUrl + "get_employee_report/" + employeeId + "/" + date;
-        // A new queue is built on every call.
-        RequestQueue queue = Volley.newRequestQueue(context);
+        // One queue serves this screen; it is stopped in onDestroy.
+        if (queue == null) queue = Volley.newRequestQueue(context);
         Activity activity = (Activity) context;
         ProgressBar progressBar = activity.findViewById(R.id.progressBar);
         View reportContainer = activity.findViewById(R.id.report_container);
@@ -170,6 +174,11 @@ public class DailyReports extends AppCompatActivity {
         );
         // The request runs asynchronously. Volley delivers both callbacks on the main thread.
         queue.add(jsonRequest);
+    }
+    @Override
+    protected void onDestroy() {
+        if (queue != null) queue.stop();
+        super.onDestroy();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -73,6 +73,7 @@ public class OpenLoanAccount extends AppCompatActivity {
     SharedPreferences pref;
     public static String user_id,user_name,baseUrl, loanDate;
     private AlertDialog dialog;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -129,6 +130,8 @@ public class OpenLoanAccount extends AppCompatActivity {
         }
 
         selectEmployee = findViewById(R.id.selectEmployee);
+        // An account picked on an earlier screen does not carry over to this one.
+        Employee_id = null;
         // baseUrl has endpoint names appended directly, so the stored base_url must end where a
         // path segment can follow. Keys that are absent come back as null.
         pref = getSharedPreferences("user_details", Context.MODE_PRIVATE);
@@ -187,6 +190,8 @@ public class OpenLoanAccount extends AppCompatActivity {
                     ssp_profit.setText("");
                     jhuki_tohobil.setText("");
                 }
+                // The installment figures depend on the loan amount too, so they are recomputed.
+                installment_quantity.setText(installment_quantity.getText().toString());
             }
             @Override
             public void afterTextChanged(Editable s) {
@@ -207,6 +212,8 @@ public class OpenLoanAccount extends AppCompatActivity {
                 try {
                     //installment quantity value
                     double installmentQuantityValue = Double.parseDouble(installmentQuantity);
+                    // A quantity of 0 blanks the fields, as unparsable text does.
+                    if (installmentQuantityValue == 0) throw new NumberFormatException(installmentQuantity);
 
                     // total loan amount value
                     double loanAmountValue = Double.parseDouble(loan_amt.getText().toString());
@@ -227,9 +234,7 @@ public class OpenLoanAccount extends AppCompatActivity {
                     //installment amount
                     {
                         // Continuing the example, 101200 / 12 = 8433.33..., the principal share is
-                        // 8333.33... and the profit share is 100. A quantity of 0 throws no
-                        // exception: double division gives Infinity or NaN, and that text ends up
-                        // in these fields.
+                        // 8333.33... and the profit share is 100.
                         double intstallment_q= total_amt/installmentQuantityValue;
                         installment_amt.setText(String.valueOf(intstallment_q));
                     }
@@ -311,7 +316,7 @@ public class OpenLoanAccount extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                 response -> {
                     // The loading dialog cannot be cancelled, so both the success and error
@@ -444,8 +449,8 @@ public class OpenLoanAccount extends AppCompatActivity {
 
     /**
      * Validates the required fields, checks connectivity and posts the loan form. Only the date,
-     * loan amount, installment quantity, installment amount and first nominee's name and mobile
-     * are required here.
+     * loan amount, installment quantity, installment amount, first nominee's name and mobile and a
+     * picked account are required here.
      */
     private void CreateLoanAccount() {
         ProgressDialog progressDialog = new ProgressDialog(this);
@@ -531,6 +536,12 @@ public class OpenLoanAccount extends AppCompatActivity {
             progressDialog.dismiss();
             mobile.setError("Nominee mobile is required");
             mobile.requestFocus();
+            return;
+        }
+
+        if (empId == null) {
+            progressDialog.dismiss();
+            Toast.makeText(this, "Please select an account", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -628,7 +639,7 @@ public class OpenLoanAccount extends AppCompatActivity {
             }
         };
 
-        com.android.volley.RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -745,6 +756,12 @@ public class OpenLoanAccount extends AppCompatActivity {
         return false;
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
+    }
 
     // Handle back button click
     @Override

@@ -97,6 +97,17 @@ public class DailyReportsTest {
     }
 
     @Test
+    public void reopenedScreenWithNoDatePickedAsksForOneAndSendsNothing() {
+        pickDate(2026, 2, 5);
+        reports.finish();
+        reports = server.signInAndOpen(R.id.daily_report, DailyReports.class);
+        reports.findViewById(R.id.submit_button).performClick();
+        Loopback.idleUntil(() -> true);
+        assertEquals("Please select a date", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.calls.isEmpty());
+    }
+
+    @Test
     public void upArrowClosesTheScreen() {
         shadowOf(reports).clickMenuItem(android.R.id.home);
         assertTrue(reports.isFinishing());

@@ -88,6 +88,10 @@ public class OpenLoanAccountTest {
         for (int id : new int[] {R.id.share_hisab, R.id.ssp_profit, R.id.jhuki_tohobil}) {
             assertEquals("", text(id));
         }
+        field(R.id.installment_quantity).setText("10");
+        field(R.id.loan_amt).setText("30000");
+        assertEquals("30300.0", text(R.id.total));
+        assertEquals("3030.0", text(R.id.installment_amt));
     }
 
     @Test
@@ -189,6 +193,22 @@ public class OpenLoanAccountTest {
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Loopback.idleUntil(() -> form.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void reopenedFormWithNoAccountPickedAsksForOneAndSendsNothing() {
+        fillForm();
+        form.finish();
+        form = server.signInAndOpen(R.id.loan_account, OpenLoanAccount.class);
+        field(R.id.loan_amt).setText("100000");
+        field(R.id.installment_quantity).setText("12");
+        field(R.id.name).setText("Ayesha");
+        field(R.id.mobile).setText("01700000000");
+        int before = server.calls.size();
+        form.findViewById(R.id.submit_button).performClick();
+        Loopback.idleUntil(() -> true);
+        assertEquals("Please select an account", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.calls.size());
     }
 
     @Test
