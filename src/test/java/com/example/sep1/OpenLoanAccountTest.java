@@ -156,6 +156,10 @@ public class OpenLoanAccountTest {
     private void fillForm() {
         ListView list = openAccountList();
         list.performItemClick(null, 0, 0);
+        fillFields();
+    }
+
+    private void fillFields() {
         field(R.id.loan_amt).setText("100000");
         field(R.id.installment_quantity).setText("12");
         field(R.id.name).setText("Ayesha");
@@ -200,10 +204,7 @@ public class OpenLoanAccountTest {
         fillForm();
         form.finish();
         form = server.signInAndOpen(R.id.loan_account, OpenLoanAccount.class);
-        field(R.id.loan_amt).setText("100000");
-        field(R.id.installment_quantity).setText("12");
-        field(R.id.name).setText("Ayesha");
-        field(R.id.mobile).setText("01700000000");
+        fillFields();
         int before = server.calls.size();
         form.findViewById(R.id.submit_button).performClick();
         Loopback.idleUntil(() -> true);
