@@ -47,7 +47,7 @@ public class DailyReports extends AppCompatActivity {
         setContentView(R.layout.activity_daily_reports);
         Window window = getWindow();
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimary));
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         String title = "DAILY COLLECTION REPORT";
         getSupportActionBar().setTitle(title);

@@ -17,8 +17,8 @@ public class Logintype extends AppCompatActivity {
         setContentView(R.layout.activity_logintype);
 
         //button
-        sep = (Button) findViewById(R.id.sep);
-        moniha = (Button) findViewById(R.id.moniha);
+        sep = findViewById(R.id.sep);
+        moniha = findViewById(R.id.moniha);
 
         sep.setOnClickListener(v -> {
             Intent in = new Intent(this,Login.class);

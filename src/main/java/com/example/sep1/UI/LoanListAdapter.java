@@ -60,12 +60,12 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.MY_VIE
             super(itemView);
             // Each id must exist in loanlistsample. A missing one leaves its field null, and
             // setText then throws.
-            loan_id=(TextView) itemView.findViewById(R.id.loan_id);
-            memberName=(TextView) itemView.findViewById(R.id.membername);
-            member_id=(TextView) itemView.findViewById(R.id.member_id);
-            totalLoan=(TextView) itemView.findViewById(R.id.loan_amt);
-            startdate=(TextView) itemView.findViewById(R.id.loan_Start);
-            enddate=(TextView) itemView.findViewById(R.id.loan_end);
+            loan_id=itemView.findViewById(R.id.loan_id);
+            memberName=itemView.findViewById(R.id.membername);
+            member_id=itemView.findViewById(R.id.member_id);
+            totalLoan=itemView.findViewById(R.id.loan_amt);
+            startdate=itemView.findViewById(R.id.loan_Start);
+            enddate=itemView.findViewById(R.id.loan_end);
         }
     }
     public void filterList(ArrayList <LoanModel> filteredList)

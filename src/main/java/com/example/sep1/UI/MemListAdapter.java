@@ -56,11 +56,11 @@ public class MemListAdapter extends RecyclerView.Adapter<MemListAdapter.MY_VIEW>
         public MY_VIEW(@NonNull View itemView) {
             super(itemView);
             // Each id must be present in memlistsample, or its field stays null and setText fails.
-            acc_id=(TextView) itemView.findViewById(R.id.acc_id);
-            name=(TextView) itemView.findViewById(R.id.name);
-            saving=(TextView) itemView.findViewById(R.id.savings);
-            returns=(TextView) itemView.findViewById(R.id.returns);
-            balance=(TextView) itemView.findViewById(R.id.balance);
+            acc_id=itemView.findViewById(R.id.acc_id);
+            name=itemView.findViewById(R.id.name);
+            saving=itemView.findViewById(R.id.savings);
+            returns=itemView.findViewById(R.id.returns);
+            balance=itemView.findViewById(R.id.balance);
         }
     }
     public void filterList(ArrayList <MEMBERLISTMODEL> filteredList)

@@ -57,11 +57,11 @@ public class MemSummaryAdapter extends RecyclerView.Adapter<MemSummaryAdapter.MY
         public MY_VIEW(@NonNull View itemView) {
             super(itemView);
             // Each id must exist in mem_summary_sample, or its field is null when binding.
-            sl_no=(TextView) itemView.findViewById(R.id.sl_no);
-            member_id=(TextView) itemView.findViewById(R.id.mem_id);
-            member_name=(TextView) itemView.findViewById(R.id.member_name);
-            loan_collection=(TextView) itemView.findViewById(R.id.loan_collection);
-            saving_collection=(TextView) itemView.findViewById(R.id.saving_collection);
+            sl_no=itemView.findViewById(R.id.sl_no);
+            member_id=itemView.findViewById(R.id.mem_id);
+            member_name=itemView.findViewById(R.id.member_name);
+            loan_collection=itemView.findViewById(R.id.loan_collection);
+            saving_collection=itemView.findViewById(R.id.saving_collection);
 
         }
     }

@@ -64,14 +64,14 @@ public MemberlistAdapter(Context context,ArrayList<MEMBERLISTMODEL> arrayList){
     public MY_VIEW(@NonNull View itemView) {
         super(itemView);
         // Each of the eight ids must exist in memberlist_sample, or binding fails on a null field.
-        acc_id=(TextView) itemView.findViewById(R.id.acc_id);
-        name=(TextView) itemView.findViewById(R.id.name);
-        saving=(TextView) itemView.findViewById(R.id.savings);
-        returns=(TextView) itemView.findViewById(R.id.returns);
-        balance=(TextView) itemView.findViewById(R.id.balance);
-        startdate=(TextView) itemView.findViewById(R.id.startDate);
-        endDate=(TextView) itemView.findViewById(R.id.endDate);
-        monthly=(TextView) itemView.findViewById(R.id.monthly);
+        acc_id=itemView.findViewById(R.id.acc_id);
+        name=itemView.findViewById(R.id.name);
+        saving=itemView.findViewById(R.id.savings);
+        returns=itemView.findViewById(R.id.returns);
+        balance=itemView.findViewById(R.id.balance);
+        startdate=itemView.findViewById(R.id.startDate);
+        endDate=itemView.findViewById(R.id.endDate);
+        monthly=itemView.findViewById(R.id.monthly);
     }
 }
     public void filterList(ArrayList <MEMBERLISTMODEL> filteredList)

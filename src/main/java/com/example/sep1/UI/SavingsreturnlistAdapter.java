@@ -56,10 +56,10 @@ public class SavingsreturnlistAdapter extends RecyclerView.Adapter<Savingsreturn
         public MY_VIEW(@NonNull View itemView) {
             super(itemView);
             // The loan_id field is bound to R.id.acc_no. Each id must exist in savingslistsample.
-            loan_id=(TextView) itemView.findViewById(R.id.acc_no);
-            memberName=(TextView) itemView.findViewById(R.id.member_name);
-            loan_date=(TextView) itemView.findViewById(R.id.loan_date);
-            return_amt=(TextView) itemView.findViewById(R.id.return_amt);
+            loan_id=itemView.findViewById(R.id.acc_no);
+            memberName=itemView.findViewById(R.id.member_name);
+            loan_date=itemView.findViewById(R.id.loan_date);
+            return_amt=itemView.findViewById(R.id.return_amt);
 
         }
     }

@@ -54,9 +54,9 @@ public class sspacceptadapter extends RecyclerView.Adapter<sspacceptadapter.MY_V
         super(itemView);
         // These are the same ids LoanListAdapter uses, so they must also exist in
         // sspacceptlistsample.
-        loan_id=(TextView) itemView.findViewById(R.id.loan_id);
-        memberName=(TextView) itemView.findViewById(R.id.membername);
-        startdate=(TextView) itemView.findViewById(R.id.loan_Start);
+        loan_id=itemView.findViewById(R.id.loan_id);
+        memberName=itemView.findViewById(R.id.membername);
+        startdate=itemView.findViewById(R.id.loan_Start);
 
     }
 }
