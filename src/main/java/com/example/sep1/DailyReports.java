@@ -49,8 +49,7 @@ public class DailyReports extends AppCompatActivity {
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimary));
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        String title = "DAILY COLLECTION REPORT";
-        getSupportActionBar().setTitle(title);
+        getSupportActionBar().setTitle("DAILY COLLECTION REPORT");
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setHomeAsUpIndicator(R.drawable.back);
@@ -98,7 +97,7 @@ public class DailyReports extends AppCompatActivity {
                             Toast.makeText(DailyReports.this, "Please select a date", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        DailyReports.this.fetchEmployeeReport(DailyReports.this, user_id, date);
+                        fetchEmployeeReport(DailyReports.this, user_id, date);
                     }
                 });
     }

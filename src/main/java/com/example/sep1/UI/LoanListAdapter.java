@@ -32,8 +32,7 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.MY_VIE
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // only so the row's layout params resolve.
         View view= LayoutInflater.from(context).inflate(R.layout.loanlistsample,parent,false);
-        MY_VIEW my_view =new MY_VIEW(view);
-        return  my_view;
+        return new MY_VIEW(view);
     }
 
     @Override

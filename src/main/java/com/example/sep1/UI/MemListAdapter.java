@@ -32,8 +32,7 @@ public class MemListAdapter extends RecyclerView.Adapter<MemListAdapter.MY_VIEW>
         // attachToRoot is false because RecyclerView adds the row itself. The parent only supplies
         // layout params.
         View view= LayoutInflater.from(context).inflate(R.layout.memlistsample,parent,false);
-        MY_VIEW my_view =new MY_VIEW(view);
-        return  my_view;
+        return new MY_VIEW(view);
     }
 
     @Override

@@ -31,8 +31,7 @@ public class MemSummaryAdapter extends RecyclerView.Adapter<MemSummaryAdapter.MY
         // attachToRoot is false because RecyclerView attaches the row. The parent is passed for
         // its layout params.
         View view= LayoutInflater.from(context).inflate(R.layout.mem_summary_sample,parent,false);
-        MY_VIEW my_view =new MY_VIEW(view);
-        return  my_view;
+        return new MY_VIEW(view);
     }
 
     @Override

@@ -32,8 +32,7 @@ public MemberlistAdapter(Context context,ArrayList<MEMBERLISTMODEL> arrayList){
         // attachToRoot is false because RecyclerView attaches the row. The parent only resolves
         // layout params.
         View view= LayoutInflater.from(context).inflate(R.layout.memberlist_sample,parent,false);
-        MY_VIEW my_view =new MY_VIEW(view);
-        return  my_view;
+        return new MY_VIEW(view);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class SavingsreturnlistAdapter extends RecyclerView.Adapter<Savingsreturn
     public SavingsreturnlistAdapter.MY_VIEW onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view= LayoutInflater.from(context).inflate(R.layout.savingslistsample,parent,false);
-        MY_VIEW my_view =new MY_VIEW(view);
-        return  my_view;
+        return new MY_VIEW(view);
     }
 
     @Override

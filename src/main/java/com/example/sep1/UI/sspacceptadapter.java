@@ -30,8 +30,7 @@ public class sspacceptadapter extends RecyclerView.Adapter<sspacceptadapter.MY_V
     public sspacceptadapter.MY_VIEW onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row.
         View view= LayoutInflater.from(context).inflate(R.layout.sspacceptlistsample,parent,false);
-        MY_VIEW my_view =new MY_VIEW(view);
-        return  my_view;
+        return new MY_VIEW(view);
     }
 
     @Override
